@@ -24,7 +24,7 @@ public class Server {
 		return pm;
 	}
 
-	// How many blocks the explosion breaks.
+	// How many blocks it breaks.
 	public int explode(Object entity) throws Exception {
 		EntityExplodeEvent e = new EntityExplodeEvent(entity, new ArrayList<>(Arrays.asList("block")));
 		pm.callEvent(e);

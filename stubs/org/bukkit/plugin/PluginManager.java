@@ -13,7 +13,6 @@ public class PluginManager {
 		listeners.add(listener);
 	}
 
-	// Calls each @EventHandler method that takes the event.
 	public void callEvent(Object event) throws Exception {
 		for (Listener l : listeners)
 			for (Method m : l.getClass().getMethods())

@@ -10,7 +10,6 @@ public abstract class JavaPlugin {
 	private Server server;
 	private FileConfiguration config;
 
-	// The host's call.
 	public void enable(Server server, File dataFolder) throws IOException {
 		this.server = server;
 		config = new FileConfiguration(new File(dataFolder, "config.yml"),

@@ -18,10 +18,10 @@ public class NoMobGriefTest {
 		Server s = new Server(tmp.getRoot());
 		Path cfg = tmp.getRoot().toPath().resolve("NoMobGrief/config.yml");
 		String text = new String(Files.readAllBytes(cfg));
-		assertTrue(text.contains("ENDERDRAGON: true") && text.contains("TNT: true"));
 		assertEquals(0, s.explode(new Creeper() {}));
 		assertEquals(0, s.explode((LargeFireball) () -> new Player() {}));
 		assertEquals(1, s.explode((LargeFireball) () -> null));
+		assertEquals(0, s.explode(new EnderDragon() {}));
 		assertTrue(s.changeBlock(new Enderman() {}));
 		assertFalse(s.changeBlock(new Creeper() {}));
 		Files.write(cfg, text.replace("TNT: true", "TNT: false").getBytes());

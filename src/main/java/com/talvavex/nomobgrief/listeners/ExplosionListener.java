@@ -42,6 +42,9 @@ public class ExplosionListener implements Listener {
 				if (pl.blockEnderDragonFireball)
 					e.blockList().clear();
 			}
+		} else if (e.getEntity() instanceof EnderDragon) {
+			if (pl.blockEnderDragonFireball)
+				e.blockList().clear();
 		} else if (e.getEntity() instanceof TNTPrimed) {
 			if (pl.blockTNT)
 				e.blockList().clear();
