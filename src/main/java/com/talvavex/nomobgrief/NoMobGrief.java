@@ -12,7 +12,7 @@ public class NoMobGrief extends JavaPlugin {
 
 	public boolean blockCreeper;
 	public boolean blockGhastFireball;
-	public boolean blockEnderDragonFireball;
+	public boolean blockEnderDragon;
 	public boolean blockTNT;
 	public boolean blockWither;
 	public boolean blockEndermanBlockPickup;
@@ -41,7 +41,7 @@ public class NoMobGrief extends JavaPlugin {
 		// A missing or non-boolean key falls back to true, which blocks that damage.
 		blockCreeper = config.getBoolean("DisableBlockDamage.CREEPER", true);
 		blockEndermanBlockPickup = config.getBoolean("DisableBlockDamage.ENDERMAN", true);
-		blockEnderDragonFireball = config.getBoolean("DisableBlockDamage.ENDERDRAGON", true);
+		blockEnderDragon = config.getBoolean("DisableBlockDamage.ENDERDRAGON", true);
 		blockGhastFireball = config.getBoolean("DisableBlockDamage.GHAST", true);
 		blockTNT = config.getBoolean("DisableBlockDamage.TNT", true);
 		blockWither = config.getBoolean("DisableBlockDamage.WITHER", true);

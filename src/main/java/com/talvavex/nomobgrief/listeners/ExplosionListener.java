@@ -39,11 +39,11 @@ public class ExplosionListener implements Listener {
 				if (pl.blockGhastFireball)
 					e.blockList().clear();
 			} else if (p.getShooter() instanceof EnderDragon) {
-				if (pl.blockEnderDragonFireball)
+				if (pl.blockEnderDragon)
 					e.blockList().clear();
 			}
 		} else if (e.getEntity() instanceof EnderDragon) {
-			if (pl.blockEnderDragonFireball)
+			if (pl.blockEnderDragon)
 				e.blockList().clear();
 		} else if (e.getEntity() instanceof TNTPrimed) {
 			if (pl.blockTNT)
